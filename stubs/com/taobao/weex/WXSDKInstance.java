@@ -1,0 +1,19 @@
+package com.taobao.weex;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the host's Weex page instance: it holds the page's context.
+ */
+public class WXSDKInstance {
+    private final Context mContext;
+
+    public WXSDKInstance(Context context) {
+        mContext = context;
+    }
+
+    public Context getContext() {
+        return mContext;
+    }
+
+}
